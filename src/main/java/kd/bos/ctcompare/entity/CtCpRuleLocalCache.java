@@ -58,7 +58,7 @@ class CtCpRuleLocalCache {
 
   /**
    * An empty id array returns an empty map without touching the cache, and null values from the
-   * batch get are skipped.
+   * batch get are skipped. The result is keyed by the ids as given.
    */
   public static Map<String, CtCpRuleElement> getConvertRules(String... ruleIds) {
     if (ruleIds.length == 0) {
@@ -71,10 +71,10 @@ class CtCpRuleLocalCache {
     // 服务器上的缓存对象
     Map<String, Object> map = getLocalCache().get(cacheKeys.toArray(new String[] {}));
     Map<String, CtCpRuleElement> map2 = new HashMap<>(16);
-    for (Map.Entry<String, Object> entry : map.entrySet()) {
-      if (entry.getValue() != null) {
-        CtCpRuleElement rule = (CtCpRuleElement) entry.getValue();
-        map2.put(rule.getNumber(), rule);
+    for (int i = 0; i < ruleIds.length; i++) {
+      CtCpRuleElement rule = (CtCpRuleElement) map.get(cacheKeys.get(i));
+      if (rule != null) {
+        map2.put(ruleIds[i], rule);
       }
     }
     return map2;
