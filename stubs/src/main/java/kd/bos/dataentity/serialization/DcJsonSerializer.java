@@ -92,11 +92,11 @@ public class DcJsonSerializer {
 
     private Object read(JsonNode node, Class<?> declaredType) {
         Map<String, String> attributes = new HashMap<>();
-        node.fields().forEachRemaining(field -> {
+        for (Map.Entry<String, JsonNode> field : node.properties()) {
             if (field.getKey().startsWith("@")) {
                 attributes.put(field.getKey().substring(1), field.getValue().asText());
             }
-        });
+        }
         IDataEntityType type = declaredType == null || attributes.containsKey("class")
                 ? binder.tryBindToType(node.path("$type").asText(), attributes)
                 : OrmUtils.getDataEntityType(declaredType);
