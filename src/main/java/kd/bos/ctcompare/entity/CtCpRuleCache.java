@@ -3,8 +3,8 @@
  * shared distributed cache that holds the serialized rule text, then the metadata service. A miss
  * in one tier writes back to the tier above it. Text loaded from the metadata service is put into
  * the distributed cache, as an empty string when the service has nothing, and the deserialized
- * rule is put into the local cache. Local entries carry a check timestamp, and loadRule treats
- * them as stale once CtCpRuleLocalCache.TIME_OUT_MILLIS has passed. Rule id lists for a
+ * rule is put into the local cache. Local entries carry a check timestamp, and both lookups by id
+ * treat them as stale once CtCpRuleLocalCache.TIME_OUT_MILLIS has passed. Rule id lists for a
  * source/target entity pair are cached the same way and then resolved one rule at a time.
  */
 package kd.bos.ctcompare.entity;
@@ -27,7 +27,7 @@ public class CtCpRuleCache {
   /**
    * Does one batch lookup in the local cache and fills each gap through getRedisCacheRule. The
    * result has one slot per id, in the same order, and a slot is null where no tier yields text.
-   * Unlike loadRule, local hits here are returned without an age check.
+   * As in loadRule, a local hit older than TIME_OUT_MILLIS counts as a gap.
    */
   public static List<CtCpRuleElement> loadRules(String[] ids) {
     long startTime = System.currentTimeMillis();
@@ -36,7 +36,8 @@ public class CtCpRuleCache {
     for (int i = 0; i < ids.length; i++) {
       String id = ids[i];
       CtCpRuleElement rule = rules.get(ids[i]);
-      if (rule != null) {
+      if (rule != null
+              && startTime - rule.getCheckVersionTimeMillis() <= CtCpRuleLocalCache.TIME_OUT_MILLIS) {
         ruleElements.add(rule);
       } else {
         ruleElements.add(getRedisCacheRule(id));

@@ -100,6 +100,10 @@ class CtCpRuleCacheTest {
         assertEquals("NO-R2", rules.get(1).getNumber());
         assertNull(rules.get(2));
         assertSame(rules.get(1), CtCpRuleCache.loadRule("R2"));
+
+        writeRule("R1", "NO-R1-v2");
+        age(local);
+        assertEquals("NO-R1-v2", CtCpRuleCache.loadRules(new String[] {"R1"}).get(0).getNumber());
     }
 
     @Test
