@@ -4,6 +4,8 @@
  */
 package kd.bos.ctcompare.entity;
 
+import java.util.Objects;
+
 /**
  * 租户帐套实体类
  * 
@@ -12,11 +14,6 @@ package kd.bos.ctcompare.entity;
 public class CtCpTanantInfo {
 	private String tenantId;
 	private String accountId;
-	/**
-	 * Computed once, from both ids, in the two-argument constructor; the no-argument constructor
-	 * leaves it 0.
-	 */
-	private int hashcode;
 
 	public CtCpTanantInfo() {
 	};
@@ -24,11 +21,6 @@ public class CtCpTanantInfo {
 	public CtCpTanantInfo(String tenantId, String accountId) {
 		this.tenantId = tenantId;
 		this.accountId = accountId;
-		this.hashcode = 1;
-		// Starting from 1, the result is 31*(31 + tenantId.hashCode()) + accountId.hashCode().
-		// Both ids must be non-null here or this throws NullPointerException.
-		this.hashcode = 31 * this.hashcode + this.tenantId.hashCode();
-		this.hashcode = 31 * hashcode + this.accountId.hashCode();
 	}
 
 	public String getTenantId() {
@@ -66,7 +58,8 @@ public class CtCpTanantInfo {
 
 	@Override
 	public int hashCode() {
-		return hashcode;
+		// Taken from the current ids on each call, so keys built through the setters hash alike.
+		return Objects.hash(tenantId, accountId);
 	}
 
 }

@@ -20,5 +20,10 @@ class CtCpBillTaskTenantSummaryTest {
         assertSame(counters, map.get(new CtCpTanantInfo("t1", "a1")));
         assertNull(map.get(new CtCpTanantInfo("t1", "a2")));
         assertNull(map.get(new CtCpTanantInfo("t2", "a1")));
+
+        CtCpTanantInfo key = new CtCpTanantInfo();
+        key.setTenantId("t1");
+        key.setAccountId("a1");
+        assertSame(counters, map.get(key));
     }
 }
