@@ -94,12 +94,11 @@ public class CtCpMessageSendType implements Serializable {
     }
 
     /**
-     * Takes name and value straight from the enum's fields rather than through getName(); id is
-     * left null.
+     * Takes the localized name through getName() and the value from the enum; id is left null.
      */
     @Deprecated
     public CtCpMessageSendType(SendType sendType) {
-        this.name = sendType.name;
+        this.name = sendType.getName();
         this.value = sendType.value;
     }
 
