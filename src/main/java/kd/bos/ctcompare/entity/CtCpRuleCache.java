@@ -51,25 +51,25 @@ public class CtCpRuleCache {
     String cacheVersion = null;
 
       // 在redis中取
-      String ruleXml = CtCpRuleRedisCache.getConvertRule(id);
+      String ruleJson = CtCpRuleRedisCache.getConvertRule(id);
       // Null, empty and whitespace-only text all count as a miss and fall through to the metadata
       // service.
-      if (!StringUtils.isNotBlank(ruleXml)) {
+      if (!StringUtils.isNotBlank(ruleJson)) {
         // 如果redis中没有，在数据库中取
         MetadataService service = ServiceFactory.getService(MetadataService.class);
-        ruleXml = service.loadCtConvertRule(id);
+        ruleJson = service.loadCtConvertRule(id);
         // A rule the service cannot find is written to the distributed cache as an empty string
         // rather than null.
-        if (StringUtils.isBlank(ruleXml)) {
-          ruleXml = "";
+        if (StringUtils.isBlank(ruleJson)) {
+          ruleJson = "";
         }
-        CtCpRuleRedisCache.putConvertRule(id, ruleXml);
+        CtCpRuleRedisCache.putConvertRule(id, ruleJson);
       }
       // Only non-blank text is deserialized; otherwise nothing goes into the local cache and null
       // is returned.
-      if (StringUtils.isNotBlank(ruleXml)) {
+      if (StringUtils.isNotBlank(ruleJson)) {
         DcJsonSerializer serializer = getSerializer();
-        CtCpRuleElement rule = deserializeFromString(serializer, ruleXml);
+        CtCpRuleElement rule = deserializeFromString(serializer, ruleJson);
         if (rule != null) {
           // Stamping the current time starts the local timeout window that loadRule checks.
           rule.setCacheVersion(cacheVersion);
@@ -100,20 +100,20 @@ public class CtCpRuleCache {
       return rule;
     }
     // A stale entry is not removed here; it is only overwritten when a fresh rule is put below.
-    String ruleXml = CtCpRuleRedisCache.getConvertRule(id);
+    String ruleJson = CtCpRuleRedisCache.getConvertRule(id);
      // isEmpty lets whitespace-only text skip the service, and that text then fails the isNotBlank
      // test below, so the result is null.
-     if (StringUtils.isEmpty(ruleXml)) {
+     if (StringUtils.isEmpty(ruleJson)) {
       MetadataService service = ServiceFactory.getService(MetadataService.class);
-      ruleXml = service.loadCtConvertRule(id);
-      if (StringUtils.isBlank(ruleXml)) {
-        ruleXml = "";
+      ruleJson = service.loadCtConvertRule(id);
+      if (StringUtils.isBlank(ruleJson)) {
+        ruleJson = "";
       }
-      CtCpRuleRedisCache.putConvertRule(id, ruleXml);
+      CtCpRuleRedisCache.putConvertRule(id, ruleJson);
     }
-      if (StringUtils.isNotBlank(ruleXml)) {
+      if (StringUtils.isNotBlank(ruleJson)) {
         DcJsonSerializer serializer = getSerializer();
-        rule = deserializeFromString(serializer, ruleXml);
+        rule = deserializeFromString(serializer, ruleJson);
         if (rule == null) {
           return null;
         }
@@ -214,20 +214,20 @@ public class CtCpRuleCache {
       return SerializationUtils.toJsonString(rule);
     }
     if (StringUtils.equals(cacheType, "redis")) {
-      String xml = CtCpRuleRedisCache.getConvertRule(id);
-      if (StringUtils.isBlank(xml)) {
+      String json = CtCpRuleRedisCache.getConvertRule(id);
+      if (StringUtils.isBlank(json)) {
         return "null";
       }
-      return xml;
+      return json;
     }
 
     if (StringUtils.equals(cacheType, "db")) {
       MetadataService service = ServiceFactory.getService(MetadataService.class);
-      String xml = service.loadCtConvertRule(id);
-      if (StringUtils.isBlank(xml)) {
+      String json = service.loadCtConvertRule(id);
+      if (StringUtils.isBlank(json)) {
         return "null";
       }
-      return xml;
+      return json;
     }
     if (StringUtils.equals(cacheType, "clear")) {
       clearAllConvertRuleCache();
