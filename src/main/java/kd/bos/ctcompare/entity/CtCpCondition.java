@@ -282,7 +282,7 @@ public class CtCpCondition extends CRFormula implements ISupportInitialize {
         // Blank text leaves the current filterCondition unchanged. Clearing filterString
         // afterwards stops a later endInit from parsing stale text.
         if (StringUtils.isNotBlank(this.filterString)) {
-            this.filterCondition = (FilterCondition) SerializationUtils.fromJsonString(filterString, FilterCondition.class);
+            this.filterCondition = SerializationUtils.fromJsonString(filterString, FilterCondition.class);
         }
         this.filterString = null;
         this._isInitialize = false;

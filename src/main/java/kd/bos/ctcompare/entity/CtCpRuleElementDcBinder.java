@@ -39,9 +39,9 @@ public class CtCpRuleElementDcBinder extends DcBinder {
     }
 
     if(super.isIgnoreCase()) {
-      return (IDataEntityType)this._dts.get(elementName.toLowerCase());
+      return this._dts.get(elementName.toLowerCase());
     } else {
-      return (IDataEntityType)this._dts.get(elementName);
+      return this._dts.get(elementName);
     }
   }
 
