@@ -240,8 +240,7 @@ public class CtCpCondition extends CRFormula implements ISupportInitialize {
             // Only the first element of the built filter scripts is used.
             gridFormula = filterScripts[0];
         }
-        String fullFormula = joinFilter(gridFormula, handFormula);
-        return fullFormula;
+        return joinFilter(gridFormula, handFormula);
     }
 
     private String joinFilter(String filter1, String filter2) {

@@ -35,7 +35,7 @@ public class CtCpRuleCache {
     Map<String, CtCpRuleElement> rules = CtCpRuleLocalCache.getConvertRules(ids);
     for (int i = 0; i < ids.length; i++) {
       String id = ids[i];
-      CtCpRuleElement rule = rules.get(ids[i]);
+      CtCpRuleElement rule = rules.get(id);
       if (rule != null
               && startTime - rule.getCheckVersionTimeMillis() <= CtCpRuleLocalCache.TIME_OUT_MILLIS) {
         ruleElements.add(rule);
@@ -47,9 +47,6 @@ public class CtCpRuleCache {
   }
 
   private static CtCpRuleElement getRedisCacheRule(String id) {
-    // Never reassigned, so rules built on this path always get a null cache version.
-    String cacheVersion = null;
-
       // 在redis中取
       String ruleJson = CtCpRuleRedisCache.getConvertRule(id);
       // Null, empty and whitespace-only text all count as a miss and fall through to the metadata
@@ -72,7 +69,7 @@ public class CtCpRuleCache {
         CtCpRuleElement rule = deserializeFromString(serializer, ruleJson);
         if (rule != null) {
           // Stamping the current time starts the local timeout window that loadRule checks.
-          rule.setCacheVersion(cacheVersion);
+          rule.setCacheVersion(null);
           rule.setCheckVersionTimeMillis(System.currentTimeMillis());
         }
         CtCpRuleLocalCache.putConvertRule(id, rule);

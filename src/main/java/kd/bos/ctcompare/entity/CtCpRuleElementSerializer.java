@@ -32,7 +32,6 @@ public class CtCpRuleElementSerializer {
     CtCpRuleElementDcBinder binder = new CtCpRuleElementDcBinder();
     DcJsonSerializer serializer = new DcJsonSerializer(binder);
     serializer.setIsLocaleValueFull(true);
-    String jsonString = serializer.serializeToString(ruleElement, baseRule);
-    return jsonString;
+    return serializer.serializeToString(ruleElement, baseRule);
   }
 }

@@ -27,10 +27,8 @@ class CtCpRuleRedisCache {
    * flags.
    */
   private static DistributeSessionlessCache getDistributeCache() {
-      DistributeSessionlessCache distributeSessionlessCache =
-              CacheFactory.getCommonCacheFactory()
-                      .getDistributeSessionlessCache(CT_CP_DISTRIBUTE, new DistributeCacheHAPolicy(true, true));
-      return distributeSessionlessCache;
+      return CacheFactory.getCommonCacheFactory()
+              .getDistributeSessionlessCache(CT_CP_DISTRIBUTE, new DistributeCacheHAPolicy(true, true));
   }
 
   /**
