@@ -47,34 +47,34 @@ public class CtCpRuleCache {
   }
 
   private static CtCpRuleElement getRedisCacheRule(String id) {
-      // 在redis中取
-      String ruleJson = CtCpRuleRedisCache.getConvertRule(id);
-      // Null, empty and whitespace-only text all count as a miss and fall through to the metadata
-      // service.
-      if (!StringUtils.isNotBlank(ruleJson)) {
-        // 如果redis中没有，在数据库中取
-        MetadataService service = ServiceFactory.getService(MetadataService.class);
-        ruleJson = service.loadCtConvertRule(id);
-        // A rule the service cannot find is written to the distributed cache as an empty string
-        // rather than null.
-        if (StringUtils.isBlank(ruleJson)) {
-          ruleJson = "";
-        }
-        CtCpRuleRedisCache.putConvertRule(id, ruleJson);
+    // 在redis中取
+    String ruleJson = CtCpRuleRedisCache.getConvertRule(id);
+    // Null, empty and whitespace-only text all count as a miss and fall through to the metadata
+    // service.
+    if (StringUtils.isBlank(ruleJson)) {
+      // 如果redis中没有，在数据库中取
+      MetadataService service = ServiceFactory.getService(MetadataService.class);
+      ruleJson = service.loadCtConvertRule(id);
+      // A rule the service cannot find is written to the distributed cache as an empty string
+      // rather than null.
+      if (StringUtils.isBlank(ruleJson)) {
+        ruleJson = "";
       }
-      // Only non-blank text is deserialized; otherwise nothing goes into the local cache and null
-      // is returned.
-      if (StringUtils.isNotBlank(ruleJson)) {
-        DcJsonSerializer serializer = getSerializer();
-        CtCpRuleElement rule = deserializeFromString(serializer, ruleJson);
-        if (rule != null) {
-          // Stamping the current time starts the local timeout window that loadRule checks.
-          rule.setCacheVersion(null);
-          rule.setCheckVersionTimeMillis(System.currentTimeMillis());
-        }
-        CtCpRuleLocalCache.putConvertRule(id, rule);
-        return rule;
+      CtCpRuleRedisCache.putConvertRule(id, ruleJson);
+    }
+    // Only non-blank text is deserialized; otherwise nothing goes into the local cache and null
+    // is returned.
+    if (StringUtils.isNotBlank(ruleJson)) {
+      DcJsonSerializer serializer = getSerializer();
+      CtCpRuleElement rule = deserializeFromString(serializer, ruleJson);
+      if (rule != null) {
+        // Stamping the current time starts the local timeout window that loadRule checks.
+        rule.setCacheVersion(null);
+        rule.setCheckVersionTimeMillis(System.currentTimeMillis());
       }
+      CtCpRuleLocalCache.putConvertRule(id, rule);
+      return rule;
+    }
     return null;
   }
 
@@ -88,8 +88,7 @@ public class CtCpRuleCache {
     long ts = System.currentTimeMillis();
     CtCpRuleElement rule = CtCpRuleLocalCache.getConvertRule(id);
     if (rule != null) {
-      if (Long.compare(ts - rule.getCheckVersionTimeMillis(), CtCpRuleLocalCache.TIME_OUT_MILLIS)
-              > 0) {
+      if (ts - rule.getCheckVersionTimeMillis() > CtCpRuleLocalCache.TIME_OUT_MILLIS) {
         rule = null;
       }
     }
@@ -98,9 +97,9 @@ public class CtCpRuleCache {
     }
     // A stale entry is not removed here; it is only overwritten when a fresh rule is put below.
     String ruleJson = CtCpRuleRedisCache.getConvertRule(id);
-     // isEmpty lets whitespace-only text skip the service, and that text then fails the isNotBlank
-     // test below, so the result is null.
-     if (StringUtils.isEmpty(ruleJson)) {
+    // isEmpty lets whitespace-only text skip the service, and that text then fails the isNotBlank
+    // test below, so the result is null.
+    if (StringUtils.isEmpty(ruleJson)) {
       MetadataService service = ServiceFactory.getService(MetadataService.class);
       ruleJson = service.loadCtConvertRule(id);
       if (StringUtils.isBlank(ruleJson)) {
@@ -108,17 +107,17 @@ public class CtCpRuleCache {
       }
       CtCpRuleRedisCache.putConvertRule(id, ruleJson);
     }
-      if (StringUtils.isNotBlank(ruleJson)) {
-        DcJsonSerializer serializer = getSerializer();
-        rule = deserializeFromString(serializer, ruleJson);
-        if (rule == null) {
-          return null;
-        }
-        // The fresh timestamp restarts the ten-minute window for this id.
-        rule.setCheckVersionTimeMillis(System.currentTimeMillis());
-        CtCpRuleLocalCache.putConvertRule(id, rule);
-        return rule;
+    if (StringUtils.isNotBlank(ruleJson)) {
+      DcJsonSerializer serializer = getSerializer();
+      rule = deserializeFromString(serializer, ruleJson);
+      if (rule == null) {
+        return null;
       }
+      // The fresh timestamp restarts the ten-minute window for this id.
+      rule.setCheckVersionTimeMillis(System.currentTimeMillis());
+      CtCpRuleLocalCache.putConvertRule(id, rule);
+      return rule;
+    }
     return null;
   }
 

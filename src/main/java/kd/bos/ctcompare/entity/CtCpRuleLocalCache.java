@@ -42,8 +42,8 @@ class CtCpRuleLocalCache {
    * affects only the caller's account.
    */
   private static LocalMemoryCache getLocalCache() {
-      return CacheFactory.getCommonCacheFactory()
-              .$getOrCreateLocalMemoryCache(CacheKeyUtil.getAcctId(), "CtCpRuleLocalCache", info);
+    return CacheFactory.getCommonCacheFactory()
+            .$getOrCreateLocalMemoryCache(CacheKeyUtil.getAcctId(), "CtCpRuleLocalCache", info);
   }
 
   public static void clearAllConvertRuleCache() {

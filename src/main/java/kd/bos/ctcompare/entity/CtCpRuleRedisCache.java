@@ -27,8 +27,8 @@ class CtCpRuleRedisCache {
    * flags.
    */
   private static DistributeSessionlessCache getDistributeCache() {
-      return CacheFactory.getCommonCacheFactory()
-              .getDistributeSessionlessCache(CT_CP_DISTRIBUTE, new DistributeCacheHAPolicy(true, true));
+    return CacheFactory.getCommonCacheFactory()
+            .getDistributeSessionlessCache(CT_CP_DISTRIBUTE, new DistributeCacheHAPolicy(true, true));
   }
 
   /**
