@@ -69,15 +69,15 @@ class CtCpRuleLocalCache {
       cacheKeys.add(makeCacheKey(TYPE_CP_RULE, ruleId));
     }
     // 服务器上的缓存对象
-    Map<String, Object> map = getLocalCache().get(cacheKeys.toArray(new String[] {}));
-    Map<String, CtCpRuleElement> map2 = new HashMap<>(16);
+    Map<String, Object> cached = getLocalCache().get(cacheKeys.toArray(new String[] {}));
+    Map<String, CtCpRuleElement> rules = new HashMap<>(16);
     for (int i = 0; i < ruleIds.length; i++) {
-      CtCpRuleElement rule = (CtCpRuleElement) map.get(cacheKeys.get(i));
+      CtCpRuleElement rule = (CtCpRuleElement) cached.get(cacheKeys.get(i));
       if (rule != null) {
-        map2.put(ruleIds[i], rule);
+        rules.put(ruleIds[i], rule);
       }
     }
-    return map2;
+    return rules;
   }
 
   public static void putConvertRule(String ruleId, CtCpRuleElement rule) {
@@ -85,7 +85,7 @@ class CtCpRuleLocalCache {
     getLocalCache().put(cacheKey, rule);
   }
 
-  public static void removeConverRule(String ruleId) {
+  public static void removeConvertRule(String ruleId) {
     String cacheKey = makeCacheKey(TYPE_CP_RULE, ruleId);
     getLocalCache().remove(new String[] {cacheKey});
   }

@@ -119,9 +119,9 @@ class CtCpRuleRedisCache {
   /**
    * Each map entry is a pair key and its JSON id list, written in one call.
    */
-  public static void batchPutConvertRuleIds(Map<String, String> ruleIdss) {
+  public static void batchPutConvertRuleIds(Map<String, String> ruleIdsByKey) {
     String type = buildCacheType(Type_CtCpRuleList);
-    getDistributeCache().put(type, ruleIdss);
+    getDistributeCache().put(type, ruleIdsByKey);
   }
 
   /**
